@@ -1,0 +1,8 @@
+package belretix.xml.OdxJDBCIR;
+
+public class ConditionsType {
+
+    public static class Condition {
+    }
+
+}

@@ -1,0 +1,4 @@
+package belretix.xml.OdxJDBCIR;
+
+public class GlobalType {
+}

@@ -1,0 +1,8 @@
+package belretix.xml.OdxJDBCIR;
+
+public class RulesType {
+
+    public static class Rule {
+    }
+
+}

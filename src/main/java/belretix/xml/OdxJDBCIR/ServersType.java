@@ -1,0 +1,8 @@
+package belretix.xml.OdxJDBCIR;
+
+public class ServersType {
+
+    public static class Server {
+    }
+
+}
